@@ -1,0 +1,21 @@
+package net.mcreator.breadreborn.procedures;
+
+import net.mcreator.breadreborn.init.BreadrebornModMobEffects;
+import net.mcreator.breadreborn.network.BreadrebornModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WarpedBreadOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(BreadrebornModMobEffects.WARPED_ROOTS.get(), 180, 0));
+		boolean _setval = true;
+		entity.getCapability(BreadrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.WarpedRootsOffOn = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

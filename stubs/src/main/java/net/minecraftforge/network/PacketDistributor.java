@@ -1,4 +1,4 @@
-// Stand-in for Forge's packet targets.
+// Stand-in for Forge's packet targets; the one client of the stand-in game receives every packet.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -8,9 +8,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target);
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Supplier<?> target) {
+	public static class PacketTarget {
 	}
 }

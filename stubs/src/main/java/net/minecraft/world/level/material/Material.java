@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's block materials.
+// Stand-in for Minecraft's block materials; nothing here reads them.
 package net.minecraft.world.level.material;
 
-public record Material(String name) {
-	public static final Material f_76278_ = new Material("stone");
+public class Material {
+	public static final Material f_76278_ = new Material();
 }

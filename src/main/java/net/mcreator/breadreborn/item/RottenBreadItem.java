@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 
 public class RottenBreadItem extends Item {
 	public RottenBreadItem() {
-		// Both builder values are negative, -3 and -3f, and unlike the other breads there is no
-		// m_38765_ call.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(-3).m_38758_(-3f).m_38767_()));
+		// The nutrition is negative, -3, and the saturation modifier 0f, so that eating gives no
+		// saturation; unlike the other breads there is no m_38765_ call.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(-3).m_38758_(0f).m_38767_()));
 	}
 
 	@Override

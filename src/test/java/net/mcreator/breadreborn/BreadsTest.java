@@ -10,7 +10,7 @@ import java.util.Set;
 import net.mcreator.breadreborn.init.BreadrebornModItems;
 import net.mcreator.breadreborn.init.BreadrebornModMobEffects;
 import net.mcreator.breadreborn.network.BreadrebornModVariables;
-import net.mcreator.breadreborn.procedures.Crimson3Procedure;
+import net.mcreator.breadreborn.procedures.CrimsonBreadOnPlayerStoppedUsingProcedure;
 import net.mcreator.breadreborn.procedures.GoldBreadOnPlayerStoppedUsingProcedure;
 import net.mcreator.breadreborn.procedures.RottenBreadOnPlayerStoppedUsingProcedure;
 import net.mcreator.breadreborn.procedures.WarpedBreadOnPlayerStoppedUsingProcedure;
@@ -114,7 +114,7 @@ class BreadsTest {
 		for (RegistryObject<Item> bread : List.of(BreadrebornModItems.CRIMSON_BREAD, BreadrebornModItems.WARPED_BREAD, BreadrebornModItems.GOLD_BREAD, BreadrebornModItems.ROTTEN_BREAD))
 			bread.get().m_5551_(new ItemStack(bread.get()), new Level(), null, 0);
 		Entity thing = new Entity();
-		Crimson3Procedure.execute(thing);
+		CrimsonBreadOnPlayerStoppedUsingProcedure.execute(thing);
 		WarpedBreadOnPlayerStoppedUsingProcedure.execute(thing);
 		GoldBreadOnPlayerStoppedUsingProcedure.execute(thing);
 		RottenBreadOnPlayerStoppedUsingProcedure.execute(thing);

@@ -1,6 +1,6 @@
 package net.mcreator.breadreborn.item;
 
-import net.mcreator.breadreborn.procedures.Crimson3Procedure;
+import net.mcreator.breadreborn.procedures.CrimsonBreadOnPlayerStoppedUsingProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,6 +17,6 @@ public class CrimsonBreadItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		Crimson3Procedure.execute(entity);
+		CrimsonBreadOnPlayerStoppedUsingProcedure.execute(entity);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.breadreborn.potion;
 
-import net.mcreator.breadreborn.procedures.Crimson1Procedure;
-import net.mcreator.breadreborn.procedures.Crimson2Procedure;
+import net.mcreator.breadreborn.procedures.CrimsonRootsActiveTickConditionProcedure;
+import net.mcreator.breadreborn.procedures.CrimsonRootsEffectExpiresProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,13 +24,13 @@ public class CrimsonRootsEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Crimson1Procedure.execute(entity);
+		CrimsonRootsActiveTickConditionProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap map, int amplifier) {
-		// Super runs first, then Crimson2Procedure flips the Crimson flag.
+		// Super runs first, then CrimsonRootsEffectExpiresProcedure flips the Crimson flag.
 		super.m_6386_(entity, map, amplifier);
-		Crimson2Procedure.execute(entity);
+		CrimsonRootsEffectExpiresProcedure.execute(entity);
 	}
 }

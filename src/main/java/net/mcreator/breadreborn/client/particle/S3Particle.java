@@ -43,15 +43,14 @@ public class S3Particle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// nextInt(40) yields 0..39, so the sum spans -10..29 and Math.max lifts anything below 1
 		// to 1. Draws 0..11 (12 of 40) all give 1, and a draw of 35 gives 25.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.nextInt(40) - 20)));
-		final float _scaleSpeed = 0f;
-		f_107226_ = _scaleSpeed;
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.nextInt(40) - 20));
+		f_107226_ = 0f;
 
 		this.f_107219_ = true;
 		// The spawn velocity is kept as passed, with no scaling.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

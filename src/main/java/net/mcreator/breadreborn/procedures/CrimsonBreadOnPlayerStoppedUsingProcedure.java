@@ -12,9 +12,8 @@ public class CrimsonBreadOnPlayerStoppedUsingProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(BreadrebornModMobEffects.CRIMSON_ROOTS_EFFECT.get(), 180, 0));
-		boolean _setval = true;
 		entity.getCapability(BreadrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Crimson = _setval;
+			capability.Crimson = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,9 +12,8 @@ public class WarpedBreadOnPlayerStoppedUsingProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(BreadrebornModMobEffects.WARPED_ROOTS.get(), 180, 0));
-		boolean _setval = true;
 		entity.getCapability(BreadrebornModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.WarpedRootsOffOn = _setval;
+			capability.WarpedRootsOffOn = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}
